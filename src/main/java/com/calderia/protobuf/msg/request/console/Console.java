@@ -1067,8 +1067,8 @@ public final class Console {
                         "\n" +
                         "deleteFile\u0018\u0003 \u0001(\u000B2 .msg.request.console.DeleteFile_" +
                         "\u0012\u0011\n" +
-                        "\tuser_name\u0018\u0004 \u0002(\tB/\n" +
-                        "$com.calderia.protobuf.msg.request.consoleB\u0007Console"
+                        "\tuser_name\u0018\u0004 \u0002(\tB4\n" +
+                        ")com.calderia.protobuf.msg.request.consoleB\u0007Console"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

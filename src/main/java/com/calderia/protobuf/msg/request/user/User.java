@@ -825,7 +825,7 @@ public final class User {
       "ding.proto\032\022R_U_Register.proto\"c\n\005User_\022" +
       "+\n\007landing\030\001 \001(\0132\032.msg.request.user.Land" +
       "ing_\022-\n\010register\030\002 \001(\0132\033.msg.request.use" +
-      "r.Register_B)\n!com.calderia.protobuf.msg.requ" +
+      "r.Register_B.\n&com.calderia.protobuf.msg.requ" +
       "est.userB\004User"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
