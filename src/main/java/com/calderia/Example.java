@@ -51,8 +51,6 @@ public class Example {
 		}
 		System.out.println("all tasks done: "+done.await(10,TimeUnit.SECONDS));
 		pool.stop();
-		// stop only flags the workers; those waiting on the empty queue stay blocked, so end here.
-		System.exit(0);
 	}
 	
 }

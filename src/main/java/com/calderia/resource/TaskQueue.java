@@ -4,6 +4,7 @@ import com.calderia.task.Task;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The queue of tasks waiting for a worker.
@@ -20,11 +21,11 @@ public class TaskQueue {
 	}
 	
 	/**
-	 * Waits until a task is there and returns it.
+	 * Waits up to a second for a task and returns it, or null if none came.
 	 */
 	public Task takeTaskQueue() {
 		try {
-			return queue.take();
+			return queue.poll(1,TimeUnit.SECONDS);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);

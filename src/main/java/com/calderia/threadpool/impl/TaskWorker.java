@@ -6,14 +6,16 @@ import com.calderia.threadpool.Worker;
 
 public class TaskWorker extends Worker{
 	
-	private boolean isRun=true;
+	private volatile boolean isRun=true;
 	
 	@Override
 	public void run() {
-		// The flag is read only between tasks, so close lets the current task finish.
+		// The flag is read between tasks and after each wait on the queue, so close lets the current task finish.
 		while(isRun) {
 			Task task=Resource.getSingleton().getTaskQueue().takeTaskQueue();
-			task.execute();
+			if(task!=null) {
+				task.execute();
+			}
 		}
 	}
 

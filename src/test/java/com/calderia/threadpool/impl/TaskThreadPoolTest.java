@@ -34,6 +34,8 @@ public class TaskThreadPoolTest {
 		assertFalse(threads.contains(Thread.currentThread()));
 		for(Thread thread:threads) {
 			assertTrue(thread instanceof TaskWorker);
+			thread.join(10000);
+			assertFalse(thread.isAlive());
 		}
 	}
 	
